@@ -1,0 +1,36 @@
+package net.mcreator.the.block;
+
+import net.mcreator.the.ElementsBalancedorespawnoresMod;
+import net.mcreator.the.creativetab.TabBalencedOrespawnOres;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBalancedorespawnoresMod.ModElement.Tag
+public class BlockAmeythystOre extends ElementsBalancedorespawnoresMod.ModElement {
+	@GameRegistry.ObjectHolder("balancedorespawnores:ameythystore")
+	public static final Block block = null;
+	public BlockAmeythystOre(ElementsBalancedorespawnoresMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("ameythystore").setRegistryName("ameythystore")
+				.func_149647_a(TabBalencedOrespawnOres.tab));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("balancedorespawnores:ameythystore", "inventory"));
+	}
+}

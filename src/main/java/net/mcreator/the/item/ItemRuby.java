@@ -1,0 +1,31 @@
+package net.mcreator.the.item;
+
+import net.mcreator.the.ElementsBalancedorespawnoresMod;
+import net.mcreator.the.creativetab.TabBalencedOrespawnOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBalancedorespawnoresMod.ModElement.Tag
+public class ItemRuby extends ElementsBalancedorespawnoresMod.ModElement {
+	@GameRegistry.ObjectHolder("balancedorespawnores:ruby")
+	public static final Item block = null;
+	public ItemRuby(ElementsBalancedorespawnoresMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ruby").setRegistryName("ruby").func_77637_a(TabBalencedOrespawnOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ruby", "inventory"));
+	}
+}

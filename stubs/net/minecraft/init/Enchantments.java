@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's Enchantments: the three the mod names.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185305_q = new Enchantment();
+	public static final Enchantment field_185307_s = new Enchantment();
+	public static final Enchantment field_185308_t = new Enchantment();
+}
