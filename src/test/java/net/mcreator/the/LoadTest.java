@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -37,7 +38,7 @@ class LoadTest {
 		assertEquals(31, holders);
 		assertEquals(4, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(31, ForgeRegistries.ITEMS.getValuesCollection().size());
-		for (net.minecraft.block.Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
 	}
 }
