@@ -42,20 +42,20 @@ public class Loader {
 			EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 			lifecycle.register(instance);
 			lifecycle.post(new FMLPreInitializationEvent(new ASMDataTable(scan)));
-			register(Block.class, ForgeRegistries.BLOCKS, scan);
-			register(Item.class, ForgeRegistries.ITEMS, scan);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(Block.class, ForgeRegistries.BLOCKS, scan, unsafe);
+			register(Item.class, ForgeRegistries.ITEMS, scan, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			lifecycle.post(new FMLInitializationEvent());
 			return mod = instance;
 		}
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, ScanResult scan)
-			throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, ScanResult scan,
+			Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(holderClass.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
