@@ -24,10 +24,10 @@ public class ElementsBalancedorespawnoresMod {
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 			Class<?> clazz = Class.forName(annotationData.getClassName());
-			elements.add((ElementsBalancedorespawnoresMod.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 		}
 		Collections.sort(elements);
-		elements.forEach(ElementsBalancedorespawnoresMod.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {

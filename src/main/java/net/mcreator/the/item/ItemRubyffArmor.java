@@ -32,7 +32,7 @@ public class ItemRubyffArmor extends ElementsBalancedorespawnoresMod.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYFFARMOR", "balancedorespawnores:rubyff", 50,
-				new int[]{4, 8, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{4, 8, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.0F);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyffarmorhelmet").setRegistryName("rubyffarmorhelmet")

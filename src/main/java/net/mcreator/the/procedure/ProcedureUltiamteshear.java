@@ -14,7 +14,7 @@ public class ProcedureUltiamteshear extends ElementsBalancedorespawnoresMod.ModE
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185305_q, (int) 5);
-		(itemstack).func_77966_a(Enchantments.field_185307_s, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 	}
 }

@@ -14,7 +14,7 @@ public class ProcedureUltimatePickaxeItemIsCraftedsmelted extends ElementsBalanc
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185305_q, (int) 5);
-		(itemstack).func_77966_a(Enchantments.field_185308_t, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 3);
 	}
 }
