@@ -46,9 +46,9 @@ public class ItemUltimateShears extends ElementsBalancedorespawnoresMod.ModEleme
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map $_dependencies = new HashMap();
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureUltiamteshear.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					ProcedureUltiamteshear.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("ultimateshears").setRegistryName("ultimateshears").func_77637_a(TabBalencedOrespawnOres.tab));

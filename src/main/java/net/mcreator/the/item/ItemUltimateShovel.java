@@ -46,9 +46,9 @@ public class ItemUltimateShovel extends ElementsBalancedorespawnoresMod.ModEleme
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map $_dependencies = new HashMap();
-							$_dependencies.put("itemstack", itemstack);
-							ProcedureUltimatePickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							ProcedureUltimatePickaxeItemIsCraftedsmelted.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("ultimateshovel").setRegistryName("ultimateshovel").func_77637_a(TabBalencedOrespawnOres.tab));
