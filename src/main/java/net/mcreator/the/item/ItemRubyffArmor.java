@@ -31,20 +31,20 @@ public class ItemRubyffArmor extends ElementsBalancedorespawnoresMod.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYFFARMOR", "balancedorespawnores:rubyff", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYFFARMOR", "balancedorespawnores:rubyff", 50,
 				new int[]{4, 8, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.0F);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyffarmorhelmet").setRegistryName("rubyffarmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyffarmorhelmet").setRegistryName("rubyffarmorhelmet")
 						.func_77637_a(TabBalencedOrespawnOres.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyffarmorbody").setRegistryName("rubyffarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyffarmorbody").setRegistryName("rubyffarmorbody")
 						.func_77637_a(TabBalencedOrespawnOres.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyffarmorlegs").setRegistryName("rubyffarmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyffarmorlegs").setRegistryName("rubyffarmorlegs")
 						.func_77637_a(TabBalencedOrespawnOres.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyffarmorboots").setRegistryName("rubyffarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyffarmorboots").setRegistryName("rubyffarmorboots")
 						.func_77637_a(TabBalencedOrespawnOres.tab));
 	}
 

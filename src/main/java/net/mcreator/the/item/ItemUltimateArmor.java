@@ -31,17 +31,17 @@ public class ItemUltimateArmor extends ElementsBalancedorespawnoresMod.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "balancedorespawnores:ultimate", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "balancedorespawnores:ultimate", 100,
 				new int[]{8, 16, 16, 8}, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ultimatearmorhelmet").setRegistryName("ultimatearmorhelmet").func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ultimatearmorbody").setRegistryName("ultimatearmorbody").func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ultimatearmorlegs").setRegistryName("ultimatearmorlegs").func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ultimatearmorboots").setRegistryName("ultimatearmorboots").func_77637_a(TabBalencedOrespawnOres.tab));
 	}
 
