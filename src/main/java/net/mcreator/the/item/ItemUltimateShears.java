@@ -38,7 +38,7 @@ public class ItemUltimateShears extends ElementsBalancedorespawnoresMod.ModEleme
 				return 30;
 			}
 
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 15F;
 			}
 
