@@ -40,7 +40,7 @@ class ElementsTest {
 	@Test
 	void oresSmeltToTheirProductsAndProductsToNothing() {
 		Block[] ores = {BlockAmeythystOre.block, BlockRubyOre.block, BlockTitaniumOre.block, BlockUranium_Ore.block};
-		Item[] products = {ItemAmeythyst.block, ItemRuby.block, ItemTitaniumNugget.block, ItemUraniumNugget.block};
+		Item[] products = {ItemAmeythyst.item, ItemRuby.item, ItemTitaniumNugget.item, ItemUraniumNugget.item};
 		for (int i = 0; i < ores.length; i++) {
 			assertSame(products[i], FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ores[i], 1)).func_77973_b());
 			assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(products[i], 1)).func_190926_b());
@@ -58,10 +58,10 @@ class ElementsTest {
 
 	@Test
 	void craftedUltimateToolsAreEnchanted() {
-		for (Item tool : new Item[]{ItemUltimatePickaxe.block, ItemUltimateShovel.block, ItemUltimateHoe.block})
+		for (Item tool : new Item[]{ItemUltimatePickaxe.item, ItemUltimateShovel.item, ItemUltimateHoe.item})
 			assertEnchantments(tool, 5, 0, 3);
-		assertEnchantments(ItemUltimateShears.block, 5, 3, 0);
-		assertEnchantments(ItemEmerald_ToolsPickaxe.block, 0, 0, 0);
+		assertEnchantments(ItemUltimateShears.item, 5, 3, 0);
+		assertEnchantments(ItemEmerald_ToolsPickaxe.item, 0, 0, 0);
 	}
 
 	private static void assertEnchantments(Item item, int efficiency, int unbreaking, int fortune) {

@@ -52,8 +52,8 @@ class ItemsTest {
 
 	@Test
 	void toolsReportTheirToolClass() {
-		Item[] tools = {ItemEmerald_ToolsPickaxe.block, ItemEmerald_ToolsShovel.block, ItemEmerald_ToolsHoe.block, ItemRuby_toolsPickaxe.block,
-				ItemRuby_toolsShovel.block, ItemRuby_toolsHoe.block};
+		Item[] tools = {ItemEmerald_ToolsPickaxe.item, ItemEmerald_ToolsShovel.item, ItemEmerald_ToolsHoe.item, ItemRuby_toolsPickaxe.item,
+				ItemRuby_toolsShovel.item, ItemRuby_toolsHoe.item};
 		String[] classes = {"pickaxe", "spade", "hoe"};
 		for (int i = 0; i < tools.length; i++)
 			assertEquals(Collections.singleton(classes[i % 3]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
@@ -61,7 +61,7 @@ class ItemsTest {
 
 	@Test
 	void ultimateShearsLastAndCutFast() {
-		Item shears = ItemUltimateShears.block;
+		Item shears = ItemUltimateShears.item;
 		assertEquals(6000, shears.func_77612_l());
 		assertEquals(30, shears.func_77619_b());
 		assertEquals(15F, shears.func_150893_a(new ItemStack(shears, 1), null));
@@ -69,7 +69,7 @@ class ItemsTest {
 
 	@Test
 	void lumpOfAtermiumStacksAndGlints() {
-		Item lump = ItemLumpofAtermium.block;
+		Item lump = ItemLumpofAtermium.item;
 		assertEquals(64, lump.func_77639_j());
 		assertTrue(lump.func_77636_d(new ItemStack(lump, 1)));
 		assertEquals(0, lump.func_77619_b());

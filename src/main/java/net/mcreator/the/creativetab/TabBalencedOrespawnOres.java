@@ -19,7 +19,7 @@ public class TabBalencedOrespawnOres extends ElementsBalancedorespawnoresMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRuby.block, 1);
+				return new ItemStack(ItemRuby.item, 1);
 			}
 		};
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemAmeythyst extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ameythyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmeythyst(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 7);
 	}
@@ -26,6 +26,6 @@ public class ItemAmeythyst extends ElementsBalancedorespawnoresMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ameythyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:ameythyst", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemEmerald_ToolsHoe extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:emerald_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmerald_ToolsHoe(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 13);
 	}
@@ -38,7 +38,7 @@ public class ItemEmerald_ToolsHoe extends ElementsBalancedorespawnoresMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:emerald_toolshoe", "inventory"));
 	}
 }

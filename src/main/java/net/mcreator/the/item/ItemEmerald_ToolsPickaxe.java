@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemEmerald_ToolsPickaxe extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:emerald_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmerald_ToolsPickaxe(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 9);
 	}
@@ -43,7 +43,7 @@ public class ItemEmerald_ToolsPickaxe extends ElementsBalancedorespawnoresMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:emerald_toolspickaxe", "inventory"));
 	}
 }

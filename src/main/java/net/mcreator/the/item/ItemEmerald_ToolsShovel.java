@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemEmerald_ToolsShovel extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:emerald_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmerald_ToolsShovel(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 12);
 	}
@@ -43,7 +43,7 @@ public class ItemEmerald_ToolsShovel extends ElementsBalancedorespawnoresMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:emerald_toolsshovel", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemLumpofAtermium extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:lumpofatermium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLumpofAtermium(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 117);
 	}
@@ -28,7 +28,7 @@ public class ItemLumpofAtermium extends ElementsBalancedorespawnoresMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:lumpofatermium", "inventory"));
 	}
 

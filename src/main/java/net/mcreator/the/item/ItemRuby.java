@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemRuby extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRuby(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 8);
 	}
@@ -26,6 +26,6 @@ public class ItemRuby extends ElementsBalancedorespawnoresMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:ruby", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemRuby_toolsHoe extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ruby_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRuby_toolsHoe(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 32);
 	}
@@ -38,7 +38,7 @@ public class ItemRuby_toolsHoe extends ElementsBalancedorespawnoresMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:ruby_toolshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemRuby_toolsPickaxe extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ruby_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRuby_toolsPickaxe(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 28);
 	}
@@ -43,7 +43,7 @@ public class ItemRuby_toolsPickaxe extends ElementsBalancedorespawnoresMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:ruby_toolspickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemRuby_toolsShovel extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ruby_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRuby_toolsShovel(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 31);
 	}
@@ -43,7 +43,7 @@ public class ItemRuby_toolsShovel extends ElementsBalancedorespawnoresMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("balancedorespawnores:ruby_toolsshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemTitaniumNugget extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:titaniumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumNugget(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 10);
 	}
@@ -26,6 +26,6 @@ public class ItemTitaniumNugget extends ElementsBalancedorespawnoresMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:titaniumnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:titaniumnugget", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemUltimateHoe extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ultimatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimateHoe(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 95);
 	}
@@ -53,7 +53,7 @@ public class ItemUltimateHoe extends ElementsBalancedorespawnoresMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ultimatehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:ultimatehoe", "inventory"));
 	}
 
 }

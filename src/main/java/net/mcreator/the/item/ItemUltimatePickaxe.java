@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemUltimatePickaxe extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ultimatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimatePickaxe(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 91);
 	}
@@ -57,7 +57,7 @@ public class ItemUltimatePickaxe extends ElementsBalancedorespawnoresMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ultimatepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:ultimatepickaxe", "inventory"));
 	}
 
 }

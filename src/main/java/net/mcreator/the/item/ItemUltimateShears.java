@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemUltimateShears extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ultimateshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimateShears(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 116);
 	}
@@ -57,7 +57,7 @@ public class ItemUltimateShears extends ElementsBalancedorespawnoresMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ultimateshears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:ultimateshears", "inventory"));
 	}
 
 }

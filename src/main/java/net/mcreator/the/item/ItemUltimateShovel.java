@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemUltimateShovel extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:ultimateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimateShovel(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 94);
 	}
@@ -57,7 +57,7 @@ public class ItemUltimateShovel extends ElementsBalancedorespawnoresMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:ultimateshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:ultimateshovel", "inventory"));
 	}
 
 }

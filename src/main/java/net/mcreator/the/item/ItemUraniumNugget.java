@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class ItemUraniumNugget extends ElementsBalancedorespawnoresMod.ModElement {
 	@GameRegistry.ObjectHolder("balancedorespawnores:uraniumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUraniumNugget(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 11);
 	}
@@ -26,6 +26,6 @@ public class ItemUraniumNugget extends ElementsBalancedorespawnoresMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("balancedorespawnores:uraniumnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("balancedorespawnores:uraniumnugget", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeAmeythystRecipe extends ElementsBalancedorespawnoresMod.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmeythystOre.block, 1), new ItemStack(ItemAmeythyst.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmeythystOre.block, 1), new ItemStack(ItemAmeythyst.item, 1), 1.0F);
 	}
 }

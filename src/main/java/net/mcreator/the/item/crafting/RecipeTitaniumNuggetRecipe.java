@@ -15,6 +15,6 @@ public class RecipeTitaniumNuggetRecipe extends ElementsBalancedorespawnoresMod.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumNugget.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumNugget.item, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeUraniumNuggetRecipe extends ElementsBalancedorespawnoresMod.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockUranium_Ore.block, 1), new ItemStack(ItemUraniumNugget.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUranium_Ore.block, 1), new ItemStack(ItemUraniumNugget.item, 1), 1F);
 	}
 }
